@@ -1,0 +1,6 @@
+package node;
+
+public class NotNode extends Node
+{
+public NotNode(Node n) { super(n); format = "! %t"; }
+}

@@ -1,0 +1,9 @@
+package node;
+
+public class ParenthDeclaratorNode extends Node
+{
+/**
+ * Grouping parentheses, e.g. "( *p )".
+ */
+public ParenthDeclaratorNode(Node d) { super(d); format = "( %t )"; }
+}
