@@ -459,14 +459,12 @@ public class sym {
       case 128: return "AddExpr ::= AddExpr PLUS MulExpr ";
       case 129: return "AddExpr ::= AddExpr MINUS MulExpr ";
       case 130: return "AddExpr ::= MulExpr ";
-      // MulExpr operands are PreExpr, not CastExpr, so a cast cannot appear directly as a
-      // multiplication operand without parentheses.
-      case 131: return "MulExpr ::= MulExpr STAR PreExpr ";
-      case 132: return "MulExpr ::= MulExpr DIVIDE PreExpr ";
-      case 133: return "MulExpr ::= MulExpr MOD PreExpr ";
-      case 134: return "MulExpr ::= PreExpr ";
-      // A cast is only reached from the unary operators below, whose operands are CastExpr, so
-      // (int) x is accepted after a sign or NOT.
+      // MulExpr operands are CastExpr, so a cast can stand as an operand of any binary operator.
+      case 131: return "MulExpr ::= MulExpr STAR CastExpr ";
+      case 132: return "MulExpr ::= MulExpr DIVIDE CastExpr ";
+      case 133: return "MulExpr ::= MulExpr MOD CastExpr ";
+      case 134: return "MulExpr ::= CastExpr ";
+      // A cast's operand is itself a CastExpr, as are the operands of the unary operators below.
       case 135: return "CastExpr ::= LEFT TypeName RIGHT CastExpr ";
       case 136: return "CastExpr ::= PreExpr ";
       case 137: return "PreExpr ::= NOT CastExpr ";

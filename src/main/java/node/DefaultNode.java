@@ -3,7 +3,7 @@ package node;
 public class DefaultNode extends Node
 {
 /**
- * The child is stored, but this format has no %t, so it is not printed.
+ * Laid out like CaseNode: the label pulled back one level, the statement indented under it.
  */
-public DefaultNode(Node st) { super(st); format = "default;"; }
+public DefaultNode(Node st) { super(st); format = "%-default:%n%+%t"; }
 }

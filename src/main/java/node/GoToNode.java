@@ -3,7 +3,7 @@ package node;
 public class GoToNode extends Node
 {
 /**
- * Prints the keyword and then the label child.
+ * Prints the keyword, the label child and the semicolon.
  */
-public GoToNode(Node id) { super(id); format = "goto %t"; }
+public GoToNode(Node id) { super(id); format = "goto %t;"; }
 }
