@@ -11,6 +11,7 @@ import java_cup.runtime.Symbol;
 %line
 %char
 %unicode
+%eofclose
 
 %{
   /** The 1-based line of the last token read. */
