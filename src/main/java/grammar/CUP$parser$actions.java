@@ -143,7 +143,7 @@ class CUP$parser$actions {
 				int lright = ((Symbol)stack.elementAt(top-1)).right;
 				Node l = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = l; 
-				Symbol symbol = new java_cup.runtime.Symbol(0, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				Symbol symbol = new java_cup.runtime.Symbol(sym.$START, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 				cupParser.done_parsing();
 		        return symbol;
 			}
@@ -155,7 +155,7 @@ class CUP$parser$actions {
 				int lright = ((Symbol)stack.elementAt(top-0)).right;
 				Node l = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = l; 
-				return new java_cup.runtime.Symbol(1, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.TranslationUnit, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Empty rule. With no right-hand symbol to take a span from, both ends use the right
 			// end of the symbol already on top, so the position has zero width. The value is null,
@@ -164,7 +164,7 @@ class CUP$parser$actions {
 			{
 				Node RESULT = null;
 				 RESULT = null; 
-				return new java_cup.runtime.Symbol(2, ((Symbol)stack.elementAt(top-0)).right, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ExternalDeclList, ((Symbol)stack.elementAt(top-0)).right, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Two adjacent symbols with no separator: the list so far at top-1 and the new item at
 			// top-0.
@@ -178,7 +178,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new ExternalDeclListNode(l, r); 
-				return new java_cup.runtime.Symbol(2, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ExternalDeclList, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Two-symbol rule whose result is null. Neither symbol's value is read, so whatever
 			// they held does not reach the tree, and the list symbol carries null just as after
@@ -187,13 +187,13 @@ class CUP$parser$actions {
 			{
 				Node RESULT = null;
 				 RESULT = null; 
-				return new java_cup.runtime.Symbol(2, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ExternalDeclList, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 5:
 			{
 				Node RESULT = null;
 				 RESULT = null; 
-				return new java_cup.runtime.Symbol(2, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ExternalDeclList, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 6:
 			{
@@ -202,7 +202,7 @@ class CUP$parser$actions {
 				int lright = ((Symbol)stack.elementAt(top-0)).right;
 				Node l = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = l; 
-				return new java_cup.runtime.Symbol(3, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ExternalDecl, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Three-symbol rule. All three values become children, in source order.
 			case 7:
@@ -218,13 +218,13 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				Node s = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new FunctionDeclNode(fi, d, s); 
-				return new java_cup.runtime.Symbol(3, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ExternalDecl, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 8:
 			{
 				Node RESULT = null;
 				 RESULT = null; 
-				return new java_cup.runtime.Symbol(4, ((Symbol)stack.elementAt(top-0)).right, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.StructDeclList, ((Symbol)stack.elementAt(top-0)).right, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 9:
 			{
@@ -236,7 +236,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new DeclListNode(l, r); 
-				return new java_cup.runtime.Symbol(4, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.StructDeclList, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Two-symbol rule. The value at top-1 becomes the single child, and top-0 only extends
 			// the span.
@@ -247,11 +247,11 @@ class CUP$parser$actions {
 				int tright = ((Symbol)stack.elementAt(top-1)).right;
 				Node t = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new DeclNode(t); 
-				return new java_cup.runtime.Symbol(5, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Decl, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Three-symbol rule. The values at top-2 and top-1 are used, and top-0 only extends
 			// the span. It builds the same DeclNode(x, y) as the next case but reduces to
-			// nonterminal 5, while the next case reduces to 6.
+			// Decl, while the next case reduces to StructDecl.
 			case 11:
 			{
 				Node RESULT = null;
@@ -262,7 +262,7 @@ class CUP$parser$actions {
 				int fright = ((Symbol)stack.elementAt(top-1)).right;
 				Node f = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new DeclNode(d, f); 
-				return new java_cup.runtime.Symbol(5, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Decl, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 12:
 			{
@@ -274,7 +274,7 @@ class CUP$parser$actions {
 				int lright = ((Symbol)stack.elementAt(top-1)).right;
 				Node l = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new DeclNode(d, l); 
-				return new java_cup.runtime.Symbol(6, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.StructDecl, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 13:
 			{
@@ -283,7 +283,7 @@ class CUP$parser$actions {
 				int lright = ((Symbol)stack.elementAt(top-0)).right;
 				Node l = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = l; 
-				return new java_cup.runtime.Symbol(7, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Type, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 14:
 			{
@@ -292,7 +292,7 @@ class CUP$parser$actions {
 				int lright = ((Symbol)stack.elementAt(top-0)).right;
 				Node l = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = l; 
-				return new java_cup.runtime.Symbol(7, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Type, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 15:
 			{
@@ -301,7 +301,7 @@ class CUP$parser$actions {
 				int lright = ((Symbol)stack.elementAt(top-0)).right;
 				Node l = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = l; 
-				return new java_cup.runtime.Symbol(7, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Type, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 16:
 			{
@@ -310,7 +310,7 @@ class CUP$parser$actions {
 				int lright = ((Symbol)stack.elementAt(top-0)).right;
 				Node l = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = l; 
-				return new java_cup.runtime.Symbol(7, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Type, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 17:
 			{
@@ -319,7 +319,7 @@ class CUP$parser$actions {
 				int tright = ((Symbol)stack.elementAt(top-0)).right;
 				String t = (String)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new TerminalNode(t); 
-				return new java_cup.runtime.Symbol(8, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.BasicType, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 18:
 			{
@@ -328,7 +328,7 @@ class CUP$parser$actions {
 				int tright = ((Symbol)stack.elementAt(top-0)).right;
 				String t = (String)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new TerminalNode(t); 
-				return new java_cup.runtime.Symbol(8, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.BasicType, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 19:
 			{
@@ -337,7 +337,7 @@ class CUP$parser$actions {
 				int aright = ((Symbol)stack.elementAt(top-0)).right;
 				String a = (String)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new TerminalNode(a); 
-				return new java_cup.runtime.Symbol(8, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.BasicType, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 20:
 			{
@@ -346,7 +346,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				String s = (String)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new TerminalNode(s); 
-				return new java_cup.runtime.Symbol(8, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.BasicType, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 21:
 			{
@@ -355,7 +355,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				String r = (String)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new TerminalNode(r); 
-				return new java_cup.runtime.Symbol(8, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.BasicType, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 22:
 			{
@@ -364,7 +364,7 @@ class CUP$parser$actions {
 				int uright = ((Symbol)stack.elementAt(top-0)).right;
 				String u = (String)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new TerminalNode(u); 
-				return new java_cup.runtime.Symbol(8, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.BasicType, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 23:
 			{
@@ -373,7 +373,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				String s = (String)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new TerminalNode(s); 
-				return new java_cup.runtime.Symbol(8, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.BasicType, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Five-symbol rule. The values at top-3 and top-1 become the node's children. top-4
 			// supplies only the start position, and top-2 and top-0 are never read.
@@ -387,7 +387,7 @@ class CUP$parser$actions {
 				int sdright = ((Symbol)stack.elementAt(top-1)).right;
 				Node sd = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new StructTypeNode(sl, sd); 
-				return new java_cup.runtime.Symbol(9, ((Symbol)stack.elementAt(top-4)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.StructType, ((Symbol)stack.elementAt(top-4)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Two-symbol rule. Only the value at top-0 is kept, and top-1 widens the span to the
 			// left. This builds the same StructTypeNode class as the five-symbol rule, but with
@@ -399,7 +399,7 @@ class CUP$parser$actions {
 				int soueright = ((Symbol)stack.elementAt(top-0)).right;
 				Node soue = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new StructTypeNode(soue); 
-				return new java_cup.runtime.Symbol(9, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.StructType, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Same five-symbol layout as the struct rule above: children from top-3 and top-1,
 			// span from top-4.
@@ -413,7 +413,7 @@ class CUP$parser$actions {
 				int mdright = ((Symbol)stack.elementAt(top-1)).right;
 				Node md = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new UnionTypeNode(ml, md); 
-				return new java_cup.runtime.Symbol(10, ((Symbol)stack.elementAt(top-4)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.UnionType, ((Symbol)stack.elementAt(top-4)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Two-symbol form. The value at top-0 is wrapped, and top-1 only sets the start.
 			case 27:
@@ -423,9 +423,9 @@ class CUP$parser$actions {
 				int uidright = ((Symbol)stack.elementAt(top-0)).right;
 				Node uid = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new UnionTypeNode(uid); 
-				return new java_cup.runtime.Symbol(10, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.UnionType, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
-			// Same five-symbol layout again, reducing to nonterminal 11.
+			// Same five-symbol layout again, reducing to EnumType.
 			case 28:
 			{
 				Node RESULT = null;
@@ -436,7 +436,7 @@ class CUP$parser$actions {
 				int mdright = ((Symbol)stack.elementAt(top-1)).right;
 				Node md = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new EnumTypeNode(ml, md); 
-				return new java_cup.runtime.Symbol(11, ((Symbol)stack.elementAt(top-4)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.EnumType, ((Symbol)stack.elementAt(top-4)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Two-symbol form of the rule above. Only top-0 is kept.
 			case 29:
@@ -446,7 +446,7 @@ class CUP$parser$actions {
 				int mlright = ((Symbol)stack.elementAt(top-0)).right;
 				Node ml = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new EnumTypeNode(ml); 
-				return new java_cup.runtime.Symbol(11, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.EnumType, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 30:
 			{
@@ -455,7 +455,7 @@ class CUP$parser$actions {
 				int lright = ((Symbol)stack.elementAt(top-0)).right;
 				Node l = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new DeclaratorListNode(l); 
-				return new java_cup.runtime.Symbol(12, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.InitDeclaratorList, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// List growth. The list so far is at top-2 and the new item at top-0, with a separator
 			// at top-1 that is not read. Nonterminals 12, 13 and 14 all build DeclaratorListNode
@@ -470,7 +470,7 @@ class CUP$parser$actions {
 				int dright = ((Symbol)stack.elementAt(top-0)).right;
 				Node d = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new DeclaratorListNode(l, d); 
-				return new java_cup.runtime.Symbol(12, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.InitDeclaratorList, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 32:
 			{
@@ -479,7 +479,7 @@ class CUP$parser$actions {
 				int lright = ((Symbol)stack.elementAt(top-0)).right;
 				Node l = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new DeclaratorListNode(l); 
-				return new java_cup.runtime.Symbol(13, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.DeclaratorList, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 33:
 			{
@@ -491,7 +491,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new DeclaratorListNode(l, r); 
-				return new java_cup.runtime.Symbol(13, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.DeclaratorList, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 34:
 			{
@@ -500,7 +500,7 @@ class CUP$parser$actions {
 				int lright = ((Symbol)stack.elementAt(top-0)).right;
 				Node l = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new DeclaratorListNode(l); 
-				return new java_cup.runtime.Symbol(14, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.EnumeratorList, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 35:
 			{
@@ -512,7 +512,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new DeclaratorListNode(l, r); 
-				return new java_cup.runtime.Symbol(14, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.EnumeratorList, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 36:
 			{
@@ -520,7 +520,7 @@ class CUP$parser$actions {
 				int iright = ((Symbol)stack.elementAt(top-0)).right;
 				Node i = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = i; 
-				return new java_cup.runtime.Symbol(15, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.InitDeclarator, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Three-symbol rule. The declarator at top-2 and the initialiser at top-0 become the
 			// children, and top-1 is not read.
@@ -533,7 +533,7 @@ class CUP$parser$actions {
 				int iright = ((Symbol)stack.elementAt(top-0)).right;
 				Node i = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new InitDeclaratorNode(l, i);
-				return new java_cup.runtime.Symbol(15, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.InitDeclarator, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 38:
 			{
@@ -542,7 +542,7 @@ class CUP$parser$actions {
 				int dright = ((Symbol)stack.elementAt(top-0)).right;
 				Node d = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new EnumeratorNode(d); 
-				return new java_cup.runtime.Symbol(16, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Enumerator, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 39:
 			{
@@ -554,7 +554,7 @@ class CUP$parser$actions {
 				int eright = ((Symbol)stack.elementAt(top-0)).right;
 				Node e = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new EnumeratorNode(d, e); 
-				return new java_cup.runtime.Symbol(16, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Enumerator, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 40:
 			{
@@ -563,7 +563,7 @@ class CUP$parser$actions {
 				int cright = ((Symbol)stack.elementAt(top-0)).right;
 				Node c = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = c; 
-				return new java_cup.runtime.Symbol(17, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Initialiser, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Three-symbol rule. Only the middle value is kept, and the outer symbols set the
 			// span.
@@ -574,7 +574,7 @@ class CUP$parser$actions {
 				int ilright = ((Symbol)stack.elementAt(top-1)).right;
 				Node il = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new CurlyInitialiserListNode(il); 
-				return new java_cup.runtime.Symbol(17, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Initialiser, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 42:
 			{
@@ -583,7 +583,7 @@ class CUP$parser$actions {
 				int mright = ((Symbol)stack.elementAt(top-0)).right;
 				Node m = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = m; 
-				return new java_cup.runtime.Symbol(18, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.InitialiserList, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// List growth: the list is at top-2 and the new item at top-0, with the separator at
 			// top-1 not read.
@@ -597,7 +597,7 @@ class CUP$parser$actions {
 				int mright = ((Symbol)stack.elementAt(top-0)).right;
 				Node m = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new InitialiserListNode(t, m); 
-				return new java_cup.runtime.Symbol(18, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.InitialiserList, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 44:
 			{
@@ -609,13 +609,13 @@ class CUP$parser$actions {
 				int cright = ((Symbol)stack.elementAt(top-0)).right;
 				Node c = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new TypeNameNode(r, c); 
-				return new java_cup.runtime.Symbol(19, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.TypeName, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 45:
 			{
 				Node RESULT = null;
 				 RESULT = null; 
-				return new java_cup.runtime.Symbol(20, ((Symbol)stack.elementAt(top-0)).right, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AbstractDeclaratorOpt, ((Symbol)stack.elementAt(top-0)).right, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 46:
 			{
@@ -624,7 +624,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = r; 
-				return new java_cup.runtime.Symbol(20, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AbstractDeclaratorOpt, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Two-symbol rule. Only the value at top-0 is wrapped. The value at top-1 is not read,
 			// and that symbol only sets the start position.
@@ -635,7 +635,7 @@ class CUP$parser$actions {
 				int dright = ((Symbol)stack.elementAt(top-0)).right;
 				Node d = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new PointerDeclaratorNode(d); 
-				return new java_cup.runtime.Symbol(21, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Declarator, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 48:
 			{
@@ -644,7 +644,7 @@ class CUP$parser$actions {
 				int dright = ((Symbol)stack.elementAt(top-0)).right;
 				Node d = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = d; 
-				return new java_cup.runtime.Symbol(21, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Declarator, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Four-symbol rule. The values at top-3 and top-1 are used, and top-2 and top-0 are
 			// not read.
@@ -658,7 +658,7 @@ class CUP$parser$actions {
 				int eright = ((Symbol)stack.elementAt(top-1)).right;
 				Node e = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new ArrayDeclaratorNode(d, e); 
-				return new java_cup.runtime.Symbol(22, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.DirectDeclarator, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 50:
 			{
@@ -670,7 +670,7 @@ class CUP$parser$actions {
 				int pright = ((Symbol)stack.elementAt(top-1)).right;
 				Node p = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new FunctionDeclaratorNode(d, p); 
-				return new java_cup.runtime.Symbol(22, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.DirectDeclarator, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// The inner declarator is wrapped, so the parentheses remain as a node.
 			case 51:
@@ -680,7 +680,7 @@ class CUP$parser$actions {
 				int dright = ((Symbol)stack.elementAt(top-1)).right;
 				Node d = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new ParenthDeclaratorNode(d); 
-				return new java_cup.runtime.Symbol(22, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.DirectDeclarator, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 52:
 			{
@@ -689,14 +689,14 @@ class CUP$parser$actions {
 				int idright = ((Symbol)stack.elementAt(top-0)).right;
 				Node id = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = id; 
-				return new java_cup.runtime.Symbol(22, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.DirectDeclarator, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Single-symbol rule that builds a PointerDeclaratorNode with no child.
 			case 53:
 			{
 				Node RESULT = null;
 				 RESULT = new PointerDeclaratorNode(); 
-				return new java_cup.runtime.Symbol(23, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AbstractDeclarator, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Two-symbol rule. The value at top-0 is wrapped, and top-1 only sets the start
 			// position.
@@ -706,7 +706,7 @@ class CUP$parser$actions {
 				int iright = ((Symbol)stack.elementAt(top-0)).right;
 				Node i = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new PointerDeclaratorNode(i); 
-				return new java_cup.runtime.Symbol(23, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AbstractDeclarator, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 55:
 			{
@@ -714,7 +714,7 @@ class CUP$parser$actions {
 				int iright = ((Symbol)stack.elementAt(top-0)).right;
 				Node i = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = i; 
-				return new java_cup.runtime.Symbol(23, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AbstractDeclarator, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Three-symbol rule with only the middle value kept, giving a one-child
 			// ArrayDeclaratorNode.
@@ -725,7 +725,7 @@ class CUP$parser$actions {
 				int mright = ((Symbol)stack.elementAt(top-1)).right;
 				Node m = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new ArrayDeclaratorNode(m); 
-				return new java_cup.runtime.Symbol(24, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AbstractDirectDeclarator, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 57:
 			{
@@ -737,7 +737,7 @@ class CUP$parser$actions {
 				int eright = ((Symbol)stack.elementAt(top-1)).right;
 				Node e = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new ArrayDeclaratorNode(d, e); 
-				return new java_cup.runtime.Symbol(24, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AbstractDirectDeclarator, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Three-symbol rule with only the middle value kept, giving a one-child
 			// FunctionDeclaratorNode.
@@ -748,7 +748,7 @@ class CUP$parser$actions {
 				int fright = ((Symbol)stack.elementAt(top-1)).right;
 				Node f = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new FunctionDeclaratorNode(f); 
-				return new java_cup.runtime.Symbol(24, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AbstractDirectDeclarator, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 59:
 			{
@@ -760,7 +760,7 @@ class CUP$parser$actions {
 				int pright = ((Symbol)stack.elementAt(top-1)).right;
 				Node p = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new FunctionDeclaratorNode(d, p); 
-				return new java_cup.runtime.Symbol(24, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AbstractDirectDeclarator, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 60:
 			{
@@ -769,13 +769,13 @@ class CUP$parser$actions {
 				int mright = ((Symbol)stack.elementAt(top-1)).right;
 				Node m = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new ParenthDeclaratorNode(m); 
-				return new java_cup.runtime.Symbol(24, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AbstractDirectDeclarator, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 61:
 			{
 				Node RESULT = null;
 				 RESULT = null; 
-				return new java_cup.runtime.Symbol(25, ((Symbol)stack.elementAt(top-0)).right, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ParamListOpt, ((Symbol)stack.elementAt(top-0)).right, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 62:
 			{
@@ -784,7 +784,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = r; 
-				return new java_cup.runtime.Symbol(25, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ParamListOpt, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Three-symbol rule. The list at top-2 is wrapped, and top-1 and top-0 add only the
 			// end position.
@@ -795,7 +795,7 @@ class CUP$parser$actions {
 				int pright = ((Symbol)stack.elementAt(top-2)).right;
 				Node p = (Node)((Symbol) stack.elementAt(top-2)).value;
 				 RESULT = new EtcParamListNode(p); 
-				return new java_cup.runtime.Symbol(25, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ParamListOpt, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 64:
 			{
@@ -804,7 +804,7 @@ class CUP$parser$actions {
 				int dright = ((Symbol)stack.elementAt(top-0)).right;
 				Node d = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new ParamListNode(d); 
-				return new java_cup.runtime.Symbol(26, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ParamList, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// List growth: the list is at top-2 and the new item at top-0, with the separator at
 			// top-1 not read.
@@ -818,7 +818,7 @@ class CUP$parser$actions {
 				int dright = ((Symbol)stack.elementAt(top-0)).right;
 				Node d = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new ParamListNode(l, d); 
-				return new java_cup.runtime.Symbol(26, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ParamList, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 66:
 			{
@@ -830,13 +830,13 @@ class CUP$parser$actions {
 				int dwright = ((Symbol)stack.elementAt(top-0)).right;
 				Node dw = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new ParamDeclNode(d, dw); 
-				return new java_cup.runtime.Symbol(27, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ParamDecl, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 67:
 			{
 				Node RESULT = null;
 				 RESULT = null; 
-				return new java_cup.runtime.Symbol(28, ((Symbol)stack.elementAt(top-0)).right, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.DeclStmtList, ((Symbol)stack.elementAt(top-0)).right, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 68:
 			{
@@ -848,7 +848,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new DeclStmtListNode(l, r); 
-				return new java_cup.runtime.Symbol(28, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.DeclStmtList, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 69:
 			{
@@ -860,7 +860,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new DeclStmtListNode(l, r); 
-				return new java_cup.runtime.Symbol(28, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.DeclStmtList, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Like the rule above, this reads neither symbol and yields null over a two-symbol
 			// span, so the values of both symbols are not carried upward.
@@ -868,13 +868,13 @@ class CUP$parser$actions {
 			{
 				Node RESULT = null;
 				 RESULT = null; 
-				return new java_cup.runtime.Symbol(28, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.DeclStmtList, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 71:
 			{
 				Node RESULT = null;
 				 RESULT = null; 
-				return new java_cup.runtime.Symbol(28, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.DeclStmtList, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Four-symbol rule. The values at top-2 and top-0 are used, and top-3 gives only the
 			// start.
@@ -888,7 +888,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				Node s = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new CaseNode(c, s); 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Three-symbol rule. Only the value at top-0 is kept, and top-2 gives the start.
 			case 73:
@@ -898,7 +898,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				Node s = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new DefaultNode(s); 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Three-symbol rule. The values at top-2 and top-0 are used, and top-1 is not read.
 			case 74:
@@ -909,7 +909,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				Node s = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new LabelNode(i, s); 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Two-symbol rule. The value at top-1 is wrapped, and top-0 only extends the span.
 			case 75:
@@ -919,7 +919,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-1)).right;
 				Node s = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new SimpleStmtNode(s); 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 76:
 			{
@@ -928,7 +928,7 @@ class CUP$parser$actions {
 				int cright = ((Symbol)stack.elementAt(top-0)).right;
 				Node c = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = c; 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Seven-symbol rule. The children come from top-4, top-2 and top-0 in that order, and
 			// top-6 gives only the start position. The odd offsets hold symbols whose values are
@@ -946,7 +946,7 @@ class CUP$parser$actions {
 				int e2right = ((Symbol)stack.elementAt(top-0)).right;
 				Node e2 = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new IfElseNode(e, s, e2); 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-6)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-6)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 78:
 			{
@@ -958,7 +958,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				Node s = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new IfNode(e, s); 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-4)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-4)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 79:
 			{
@@ -970,7 +970,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				Node s = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new SwitchNode(e, s); 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-4)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-4)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 80:
 			{
@@ -982,7 +982,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				Node s = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new WhileNode(e, s); 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-4)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-4)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Seven-symbol rule. DoNode gets the value at top-5 as its first argument and the
 			// value at top-2 as its second, which are the second and fifth symbols from the left.
@@ -997,7 +997,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-2)).right;
 				Node s = (Node)((Symbol) stack.elementAt(top-2)).value;
 				 RESULT = new DoNode(e, s); 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-6)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-6)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Nine-symbol rule. The four children come from the even offsets top-6, top-4, top-2
 			// and top-0, passed in that order. top-8 supplies only the start, and the odd offsets
@@ -1018,7 +1018,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				Node s = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new ForNode(e, e2, e3, s); 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-8)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-8)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Three-symbol rule. The middle value is wrapped.
 			case 83:
@@ -1027,20 +1027,20 @@ class CUP$parser$actions {
 				int iright = ((Symbol)stack.elementAt(top-1)).right;
 				Node i = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new GoToNode(i); 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Two-symbol rule that builds a node with no children. The span covers both symbols.
 			case 84:
 			{
 				Node RESULT = null;
 				 RESULT = new BreakNode(); 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 85:
 			{
 				Node RESULT = null;
 				 RESULT = new ContinueNode(); 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Three-symbol rule. The middle value is wrapped, so a null produced there by an empty
 			// rule becomes a null child.
@@ -1051,13 +1051,13 @@ class CUP$parser$actions {
 				int eright = ((Symbol)stack.elementAt(top-1)).right;
 				Node e = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new ReturnNode(e); 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 87:
 			{
 				Node RESULT = null;
 				 RESULT = new EmptyStmtNode(); 
-				return new java_cup.runtime.Symbol(29, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Stmt, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Three-symbol rule. The middle list is wrapped, and the outer symbols give the span.
 			case 88:
@@ -1067,13 +1067,13 @@ class CUP$parser$actions {
 				int lright = ((Symbol)stack.elementAt(top-1)).right;
 				Node l = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new BlockNode(l); 
-				return new java_cup.runtime.Symbol(30, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.BlockStmt, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 89:
 			{
 				Node RESULT = null;
 				 RESULT = null; 
-				return new java_cup.runtime.Symbol(31, ((Symbol)stack.elementAt(top-0)).right, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ExprOpt, ((Symbol)stack.elementAt(top-0)).right, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 90:
 			{
@@ -1082,7 +1082,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = r; 
-				return new java_cup.runtime.Symbol(31, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ExprOpt, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// The left operand is at top-2 and the right at top-0. The separator at top-1 is not
 			// read.
@@ -1096,7 +1096,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new CommaNode(l, r); 
-				return new java_cup.runtime.Symbol(32, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Expr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 92:
 			{
@@ -1105,7 +1105,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = r; 
-				return new java_cup.runtime.Symbol(32, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Expr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Assignment rules: the target is at top-2 and the value at top-0. The operator at
 			// top-1 is never read, so the node class alone records which assignment operator was
@@ -1120,7 +1120,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new AssignNode(l, r); 
-				return new java_cup.runtime.Symbol(33, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AssignExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 94:
 			{
@@ -1132,7 +1132,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new PlusAssignNode(l, r); 
-				return new java_cup.runtime.Symbol(33, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AssignExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 95:
 			{
@@ -1144,7 +1144,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new MinusAssignNode(l, r); 
-				return new java_cup.runtime.Symbol(33, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AssignExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 96:
 			{
@@ -1156,7 +1156,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new TimesAssignNode(l, r); 
-				return new java_cup.runtime.Symbol(33, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AssignExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 97:
 			{
@@ -1168,7 +1168,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new DivideAssignNode(l, r); 
-				return new java_cup.runtime.Symbol(33, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AssignExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 98:
 			{
@@ -1180,7 +1180,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new ModAssignNode(l, r); 
-				return new java_cup.runtime.Symbol(33, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AssignExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 99:
 			{
@@ -1192,7 +1192,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new LeftAssignNode(l, r); 
-				return new java_cup.runtime.Symbol(33, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AssignExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 100:
 			{
@@ -1204,7 +1204,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new RightAssignNode(l, r); 
-				return new java_cup.runtime.Symbol(33, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AssignExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 101:
 			{
@@ -1216,7 +1216,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new BitOrAssignNode(l, r); 
-				return new java_cup.runtime.Symbol(33, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AssignExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 102:
 			{
@@ -1228,7 +1228,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new BitXOrAssignNode(l, r); 
-				return new java_cup.runtime.Symbol(33, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AssignExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 103:
 			{
@@ -1240,7 +1240,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new BitAndAssignNode(l, r); 
-				return new java_cup.runtime.Symbol(33, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AssignExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Single-symbol rule that passes the child's node up unchanged. No wrapper node is
 			// added for this level, so the tree holds only nodes for operators that actually
@@ -1252,7 +1252,7 @@ class CUP$parser$actions {
 				int mright = ((Symbol)stack.elementAt(top-0)).right;
 				Node m = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = m; 
-				return new java_cup.runtime.Symbol(33, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AssignExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Five-symbol rule. The three operands at top-4, top-2 and top-0 are passed in source
 			// order, and the two symbols between them are not read.
@@ -1267,7 +1267,7 @@ class CUP$parser$actions {
 				int cright = ((Symbol)stack.elementAt(top-0)).right;
 				Node c = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new QuestNode(i, e, c); 
-				return new java_cup.runtime.Symbol(34, ((Symbol)stack.elementAt(top-4)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.QuestExpr, ((Symbol)stack.elementAt(top-4)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 106:
 			{
@@ -1276,7 +1276,7 @@ class CUP$parser$actions {
 				int mright = ((Symbol)stack.elementAt(top-0)).right;
 				Node m = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = m; 
-				return new java_cup.runtime.Symbol(34, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.QuestExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Binary operator rules keep source order: the left operand from top-2 becomes the
 			// first constructor argument and the right operand from top-0 the second. The operator
@@ -1291,7 +1291,7 @@ class CUP$parser$actions {
 				int eright = ((Symbol)stack.elementAt(top-0)).right;
 				Node e = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new OrNode(m,e); 
-				return new java_cup.runtime.Symbol(35, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.OrExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 108:
 			{
@@ -1300,7 +1300,7 @@ class CUP$parser$actions {
 				int eright = ((Symbol)stack.elementAt(top-0)).right;
 				Node e = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = e; 
-				return new java_cup.runtime.Symbol(35, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.OrExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 109:
 			{
@@ -1312,7 +1312,7 @@ class CUP$parser$actions {
 				int mright = ((Symbol)stack.elementAt(top-0)).right;
 				Node m = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new AndNode(e, m); 
-				return new java_cup.runtime.Symbol(36, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AndExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 110:
 			{
@@ -1321,7 +1321,7 @@ class CUP$parser$actions {
 				int mright = ((Symbol)stack.elementAt(top-0)).right;
 				Node m = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = m; 
-				return new java_cup.runtime.Symbol(36, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AndExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 111:
 			{
@@ -1333,7 +1333,7 @@ class CUP$parser$actions {
 				int bright = ((Symbol)stack.elementAt(top-0)).right;
 				Node b = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new BitOrNode(m, b); 
-				return new java_cup.runtime.Symbol(37, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.BitOrExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 112:
 			{
@@ -1342,7 +1342,7 @@ class CUP$parser$actions {
 				int bright = ((Symbol)stack.elementAt(top-0)).right;
 				Node b = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = b; 
-				return new java_cup.runtime.Symbol(37, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.BitOrExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 113:
 			{
@@ -1354,7 +1354,7 @@ class CUP$parser$actions {
 				int right = ((Symbol)stack.elementAt(top-0)).right;
 				Node a = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new BitXOrNode(b, a); 
-				return new java_cup.runtime.Symbol(38, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.BitXOrExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 114:
 			{
@@ -1363,7 +1363,7 @@ class CUP$parser$actions {
 				int aright = ((Symbol)stack.elementAt(top-0)).right;
 				Node a = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = a; 
-				return new java_cup.runtime.Symbol(38, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.BitXOrExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 115:
 			{
@@ -1375,7 +1375,7 @@ class CUP$parser$actions {
 				int right = ((Symbol)stack.elementAt(top-0)).right;
 				Node e = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new BitAndNode(a, e); 
-				return new java_cup.runtime.Symbol(39, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.BitAndExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 116:
 			{
@@ -1384,7 +1384,7 @@ class CUP$parser$actions {
 				int eright = ((Symbol)stack.elementAt(top-0)).right;
 				Node e = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = e; 
-				return new java_cup.runtime.Symbol(39, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.BitAndExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 117:
 			{
@@ -1396,7 +1396,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new EqualNode(e, r); 
-				return new java_cup.runtime.Symbol(40, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.EqualExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 118:
 			{
@@ -1408,7 +1408,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new NotEqualNode(e, r); 
-				return new java_cup.runtime.Symbol(40, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.EqualExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 119:
 			{
@@ -1417,7 +1417,7 @@ class CUP$parser$actions {
 				int rright = ((Symbol)stack.elementAt(top-0)).right;
 				Node r = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = r; 
-				return new java_cup.runtime.Symbol(40, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.EqualExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 120:
 			{
@@ -1429,7 +1429,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				Node s = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new LessThanNode(r, s); 
-				return new java_cup.runtime.Symbol(41, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.RelExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 121:
 			{
@@ -1441,7 +1441,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				Node s = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new GreaterThanNode(r, s); 
-				return new java_cup.runtime.Symbol(41, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.RelExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 122:
 			{
@@ -1453,7 +1453,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				Node s = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new LessEqualNode(r, s); 
-				return new java_cup.runtime.Symbol(41, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.RelExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 123:
 			{
@@ -1465,7 +1465,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				Node s = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new GreaterEqualNode(r, s); 
-				return new java_cup.runtime.Symbol(41, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.RelExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 124:
 			{
@@ -1474,7 +1474,7 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				Node s = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = s; 
-				return new java_cup.runtime.Symbol(41, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.RelExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 125:
 			{
@@ -1486,7 +1486,7 @@ class CUP$parser$actions {
 				int aright = ((Symbol)stack.elementAt(top-0)).right;
 				Node a = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new LeftShiftNode(s, a); 
-				return new java_cup.runtime.Symbol(42, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ShiftExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 126:
 			{
@@ -1498,7 +1498,7 @@ class CUP$parser$actions {
 				int aright = ((Symbol)stack.elementAt(top-0)).right;
 				Node a = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new RightShiftNode(s, a); 
-				return new java_cup.runtime.Symbol(42, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ShiftExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 127:
 			{
@@ -1507,7 +1507,7 @@ class CUP$parser$actions {
 				int aright = ((Symbol)stack.elementAt(top-0)).right;
 				Node a = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = a; 
-				return new java_cup.runtime.Symbol(42, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.ShiftExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 128:
 			{
@@ -1519,7 +1519,7 @@ class CUP$parser$actions {
 				int mright = ((Symbol)stack.elementAt(top-0)).right;
 				Node m = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new PlusNode(a, m); 
-				return new java_cup.runtime.Symbol(43, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AddExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 129:
 			{
@@ -1531,7 +1531,7 @@ class CUP$parser$actions {
 				int mright = ((Symbol)stack.elementAt(top-0)).right;
 				Node m = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new MinusNode(a, m); 
-				return new java_cup.runtime.Symbol(43, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AddExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 130:
 			{
@@ -1540,7 +1540,7 @@ class CUP$parser$actions {
 				int mright = ((Symbol)stack.elementAt(top-0)).right;
 				Node m = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = m; 
-				return new java_cup.runtime.Symbol(43, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.AddExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 131:
 			{
@@ -1552,7 +1552,7 @@ class CUP$parser$actions {
 				int uright = ((Symbol)stack.elementAt(top-0)).right;
 				Node u = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new TimesNode(m, u); 
-				return new java_cup.runtime.Symbol(44, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.MulExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 132:
 			{
@@ -1564,7 +1564,7 @@ class CUP$parser$actions {
 				int uright = ((Symbol)stack.elementAt(top-0)).right;
 				Node u = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new DivideNode(m, u); 
-				return new java_cup.runtime.Symbol(44, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.MulExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 133:
 			{
@@ -1576,7 +1576,7 @@ class CUP$parser$actions {
 				int uright = ((Symbol)stack.elementAt(top-0)).right;
 				Node u = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new ModNode(m, u); 
-				return new java_cup.runtime.Symbol(44, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.MulExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 134:
 			{
@@ -1585,7 +1585,7 @@ class CUP$parser$actions {
 				int uright = ((Symbol)stack.elementAt(top-0)).right;
 				Node u = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = u; 
-				return new java_cup.runtime.Symbol(44, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.MulExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Four-symbol rule. The type at top-2 and the operand at top-0 become the children,
 			// and top-3 gives only the start position.
@@ -1599,7 +1599,7 @@ class CUP$parser$actions {
 				int uright = ((Symbol)stack.elementAt(top-0)).right;
 				Node u = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new CastNode(t, u); 
-				return new java_cup.runtime.Symbol(45, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.CastExpr, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 136:
 			{
@@ -1608,7 +1608,7 @@ class CUP$parser$actions {
 				int pright = ((Symbol)stack.elementAt(top-0)).right;
 				Node p = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = p; 
-				return new java_cup.runtime.Symbol(45, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.CastExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Prefix unary rules: the operand is at top-0, and the operator at top-1 only sets the
 			// start position. Each operator maps to its own node class. Cases 137 to 143 all
@@ -1620,7 +1620,7 @@ class CUP$parser$actions {
 				int uright = ((Symbol)stack.elementAt(top-0)).right;
 				Node u = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new NotNode(u); 
-				return new java_cup.runtime.Symbol(46, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PreExpr, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 138:
 			{
@@ -1629,7 +1629,7 @@ class CUP$parser$actions {
 				int uright = ((Symbol)stack.elementAt(top-0)).right;
 				Node u = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new BitNotNode(u); 
-				return new java_cup.runtime.Symbol(46, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PreExpr, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 139:
 			{
@@ -1638,7 +1638,7 @@ class CUP$parser$actions {
 				int uright = ((Symbol)stack.elementAt(top-0)).right;
 				Node u = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new NegateNode(u); 
-				return new java_cup.runtime.Symbol(46, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PreExpr, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 140:
 			{
@@ -1647,7 +1647,7 @@ class CUP$parser$actions {
 				int uright = ((Symbol)stack.elementAt(top-0)).right;
 				Node u = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new AddressNode(u); 
-				return new java_cup.runtime.Symbol(46, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PreExpr, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 141:
 			{
@@ -1656,7 +1656,7 @@ class CUP$parser$actions {
 				int uright = ((Symbol)stack.elementAt(top-0)).right;
 				Node u = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new ContentsNode(u); 
-				return new java_cup.runtime.Symbol(46, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PreExpr, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 142:
 			{
@@ -1665,7 +1665,7 @@ class CUP$parser$actions {
 				int uright = ((Symbol)stack.elementAt(top-0)).right;
 				Node u = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new PreIncrNode(u); 
-				return new java_cup.runtime.Symbol(46, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PreExpr, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 143:
 			{
@@ -1674,7 +1674,7 @@ class CUP$parser$actions {
 				int uright = ((Symbol)stack.elementAt(top-0)).right;
 				Node u = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new PreDecrNode(u); 
-				return new java_cup.runtime.Symbol(46, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PreExpr, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Four-symbol form. The value at top-1 is wrapped, and top-3 gives the start.
 			case 144:
@@ -1684,7 +1684,7 @@ class CUP$parser$actions {
 				int tright = ((Symbol)stack.elementAt(top-1)).right;
 				Node t = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new SizeOfNode(t); 
-				return new java_cup.runtime.Symbol(46, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PreExpr, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Two-symbol form. This builds the same SizeOfNode class as the four-symbol rule, so
 			// the child node is all that tells the two forms apart.
@@ -1695,7 +1695,7 @@ class CUP$parser$actions {
 				int uright = ((Symbol)stack.elementAt(top-0)).right;
 				Node u = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new SizeOfNode(u); 
-				return new java_cup.runtime.Symbol(46, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PreExpr, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 146:
 			{
@@ -1704,7 +1704,7 @@ class CUP$parser$actions {
 				int cright = ((Symbol)stack.elementAt(top-0)).right;
 				Node c = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = c; 
-				return new java_cup.runtime.Symbol(46, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PreExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Postfix rule: the operand is at top-1 and the operator at top-0. The span runs from
 			// the operand's start to the operator's end.
@@ -1715,7 +1715,7 @@ class CUP$parser$actions {
 				int pright = ((Symbol)stack.elementAt(top-1)).right;
 				Node p = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new PostIncrNode(p); 
-				return new java_cup.runtime.Symbol(47, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PostExpr, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 148:
 			{
@@ -1724,7 +1724,7 @@ class CUP$parser$actions {
 				int pright = ((Symbol)stack.elementAt(top-1)).right;
 				Node p = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new PostDecrNode(p); 
-				return new java_cup.runtime.Symbol(47, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PostExpr, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Four-symbol rule. The callee is at top-3 and the argument value at top-1. top-2 and
 			// top-0 are not read.
@@ -1738,7 +1738,7 @@ class CUP$parser$actions {
 				int oright = ((Symbol)stack.elementAt(top-1)).right;
 				Node o = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new InvocationNode(p, o); 
-				return new java_cup.runtime.Symbol(47, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PostExpr, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Same four-symbol layout: the base is at top-3 and the index at top-1.
 			case 150:
@@ -1750,7 +1750,7 @@ class CUP$parser$actions {
 				int eright = ((Symbol)stack.elementAt(top-1)).right;
 				Node e = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new SubscriptNode(p, e); 
-				return new java_cup.runtime.Symbol(47, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PostExpr, ((Symbol)stack.elementAt(top-3)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Three-symbol rule. The base is at top-2 and the member at top-0, and the operator at
 			// top-1 is not read.
@@ -1763,7 +1763,7 @@ class CUP$parser$actions {
 				int iright = ((Symbol)stack.elementAt(top-0)).right;
 				Node i = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new ArrowNode(p, i); 
-				return new java_cup.runtime.Symbol(47, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PostExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 152:
 			{
@@ -1774,7 +1774,7 @@ class CUP$parser$actions {
 				int iright = ((Symbol)stack.elementAt(top-0)).right;
 				Node i = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new DotNode(p, i); 
-				return new java_cup.runtime.Symbol(47, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PostExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// The expression is wrapped rather than passed through, so parentheses stay visible in
 			// the tree.
@@ -1785,7 +1785,7 @@ class CUP$parser$actions {
 				int eright = ((Symbol)stack.elementAt(top-1)).right;
 				Node e = (Node)((Symbol) stack.elementAt(top-1)).value;
 				 RESULT = new ParenthExprNode(e); 
-				return new java_cup.runtime.Symbol(47, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PostExpr, ((Symbol)stack.elementAt(top-2)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 154:
 			{
@@ -1794,18 +1794,18 @@ class CUP$parser$actions {
 				int pright = ((Symbol)stack.elementAt(top-0)).right;
 				Node p = (Node)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = p; 
-				return new java_cup.runtime.Symbol(47, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PostExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Leaf from a token's String value. The cast throws if the scanner gave this token a
-			// non-String value. Cases 155 to 158 reduce to nonterminal 47, while the last leaf
-			// case reduces to 48.
+			// non-String value. Cases 155 to 158 reduce to PostExpr, while the last leaf
+			// case reduces to Ident.
 			case 155:
 			{
 				Node RESULT = null;
 				int iright = ((Symbol)stack.elementAt(top-0)).right;
 				String i = (String)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new TerminalNode(i); 
-				return new java_cup.runtime.Symbol(47, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PostExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 156:
 			{
@@ -1813,7 +1813,7 @@ class CUP$parser$actions {
 				int iright = ((Symbol)stack.elementAt(top-0)).right;
 				String i = (String)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new TerminalNode(i); 
-				return new java_cup.runtime.Symbol(47, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PostExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 157:
 			{
@@ -1821,7 +1821,7 @@ class CUP$parser$actions {
 				int cright = ((Symbol)stack.elementAt(top-0)).right;
 				String c = (String)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new TerminalNode(c); 
-				return new java_cup.runtime.Symbol(47, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PostExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			case 158:
 			{
@@ -1829,17 +1829,17 @@ class CUP$parser$actions {
 				int sright = ((Symbol)stack.elementAt(top-0)).right;
 				String s = (String)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new TerminalNode(s); 
-				return new java_cup.runtime.Symbol(47, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.PostExpr, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
-			// Same leaf building as the cases above, but the symbol reduces to nonterminal 48
-			// rather than 47.
+			// Same leaf building as the cases above, but the symbol reduces to Ident
+			// rather than PostExpr.
 			case 159:
 			{
 				Node RESULT = null;
 				int fright = ((Symbol)stack.elementAt(top-0)).right;
 				String f = (String)((Symbol) stack.elementAt(top-0)).value;
 				 RESULT = new TerminalNode(f); 
-				return new java_cup.runtime.Symbol(48, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
+				return new java_cup.runtime.Symbol(sym.Ident, ((Symbol)stack.elementAt(top-0)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Reached only when the action number has no case. The exception leaves this method
 			// and stops the parse.

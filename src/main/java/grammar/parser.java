@@ -1153,12 +1153,12 @@ public class parser extends java_cup.runtime.lr_parser
 
     public int EOF_sym()
     {
-        return 0;
+        return sym.EOF;
     }
 
     public int error_sym()
     {
-        return 1;
+        return sym.error;
     }
 
     private Yylex lexer;
