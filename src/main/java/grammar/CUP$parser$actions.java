@@ -395,10 +395,10 @@ class CUP$parser$actions {
 			case 25:
 			{
 				Node RESULT = null;
-				int soueleft = ((Symbol)stack.elementAt(top-0)).left;
-				int soueright = ((Symbol)stack.elementAt(top-0)).right;
-				Node soue = (Node)((Symbol) stack.elementAt(top-0)).value;
-				 RESULT = new StructTypeNode(soue); 
+				int sidleft = ((Symbol)stack.elementAt(top-0)).left;
+				int sidright = ((Symbol)stack.elementAt(top-0)).right;
+				Node sid = (Node)((Symbol) stack.elementAt(top-0)).value;
+				 RESULT = new StructTypeNode(sid); 
 				return new java_cup.runtime.Symbol(sym.StructType, ((Symbol)stack.elementAt(top-1)).left, ((Symbol)stack.elementAt(top-0)).right, RESULT);
 			}
 			// Same five-symbol layout as the struct rule above: children from top-3 and top-1,

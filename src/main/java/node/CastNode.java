@@ -5,5 +5,5 @@ public class CastNode extends Node
 /**
  * The first child, the type, prints inside the parentheses, before the second, the operand.
  */
-public CastNode(Node n, Node t) { super(n, t); format = "( %t ) %t"; }
+public CastNode(Node t, Node u) { super(t, u); format = "( %t ) %t"; }
 }
